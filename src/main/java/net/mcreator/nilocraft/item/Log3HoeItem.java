@@ -1,0 +1,18 @@
+package net.mcreator.nilocraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Log3HoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("nilocraft:log_3_hoe_repair_items")));
+
+	public Log3HoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7, 2f, properties);
+	}
+}

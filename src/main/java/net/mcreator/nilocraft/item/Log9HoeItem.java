@@ -1,0 +1,18 @@
+package net.mcreator.nilocraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Log9HoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0,
+			42, TagKey.create(Registries.ITEM, ResourceLocation.parse("nilocraft:log_9_hoe_repair_items")));
+
+	public Log9HoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 11, 5f, properties);
+	}
+}

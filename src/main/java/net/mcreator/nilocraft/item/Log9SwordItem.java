@@ -1,0 +1,17 @@
+package net.mcreator.nilocraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Log9SwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0,
+			42, TagKey.create(Registries.ITEM, ResourceLocation.parse("nilocraft:log_9_sword_repair_items")));
+
+	public Log9SwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11, 5f));
+	}
+}

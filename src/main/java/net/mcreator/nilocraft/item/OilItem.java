@@ -1,0 +1,12 @@
+package net.mcreator.nilocraft.item;
+
+import net.mcreator.nilocraft.init.NilocraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class OilItem extends BucketItem {
+	public OilItem(Item.Properties properties) {
+		super(NilocraftModFluids.OIL.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
