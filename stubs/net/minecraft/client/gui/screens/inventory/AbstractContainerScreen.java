@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+// nothing is drawn here
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+
+// the cubes are art and are not kept: nothing is drawn here
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid getType() {
+		return fluid;
+	}
+
+	public BlockState createLegacyBlock() {
+		return fluid.createLegacyState(this);
+	}
+}
