@@ -1,0 +1,17 @@
+package net.mcreator.nilocraft.client.gui;
+
+import net.mcreator.nilocraft.init.NilocraftModScreens;
+import net.mcreator.nilocraft.world.inventory.LithosMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LithosScreen extends AbstractContainerScreen<LithosMenu> implements NilocraftModScreens.ScreenAccessor {
+	public LithosScreen(LithosMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.nilocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class WireItem extends Item {
+	public WireItem(Item.Properties properties) {
+		super(properties);
+	}
+}

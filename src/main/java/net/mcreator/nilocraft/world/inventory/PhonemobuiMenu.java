@@ -1,0 +1,25 @@
+package net.mcreator.nilocraft.world.inventory;
+
+import net.mcreator.nilocraft.init.NilocraftModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class PhonemobuiMenu extends AbstractContainerMenu {
+
+	public PhonemobuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(NilocraftModMenus.PHONEMOBUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}
