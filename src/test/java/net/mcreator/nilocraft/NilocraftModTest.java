@@ -2,6 +2,8 @@ package net.mcreator.nilocraft;
 
 import static net.mcreator.nilocraft.init.NilocraftModEntities.*;
 import static net.mcreator.nilocraft.init.NilocraftModItems.*;
+import static net.mcreator.nilocraft.init.NilocraftModTabs.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -44,8 +46,6 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
 
-import static net.minecraft.core.component.DataComponents.*;
-
 // Each job of the mod, as the stand-in host loads it on the client.
 class NilocraftModTest {
 	final Level level = new Level(false, new Biome(0x79C05A));
@@ -76,10 +76,10 @@ class NilocraftModTest {
 
 	@Test
 	void creativeTabsHoldTheirEntriesInOrder() {
-		List<Item> electronics = tab(NilocraftModTabs.ELECTRONICS.get());
+		List<Item> electronics = tab(ELECTRONICS.get());
 		assertEquals(List.of(36, SILLICON.get(), SILLICON_BLOCK.get(), MOBILEPHONE.get()), List.of(electronics.size(), electronics.get(0), electronics.get(1), electronics.get(35)));
-		assertEquals(List.of(AK.get(), GLOCK.get(), UNDERWATERMINER.get(), STONEGRINDER.get()), Stream.concat(tab(NilocraftModTabs.AMICA.get()).stream(), tab(NilocraftModTabs.MINERS.get()).stream()).toList());
-		assertEquals(List.of(NilocraftModTabs.ELECTRONICS.getId(), NilocraftModTabs.AMICA.getId()), List.of(NilocraftModTabs.AMICA.get().getTabsBefore().get(0), NilocraftModTabs.MINERS.get().getTabsBefore().get(0)));
+		assertEquals(List.of(AK.get(), GLOCK.get(), UNDERWATERMINER.get(), STONEGRINDER.get()), Stream.concat(tab(AMICA.get()).stream(), tab(MINERS.get()).stream()).toList());
+		assertEquals(List.of(ELECTRONICS.getId(), AMICA.getId()), List.of(AMICA.get().getTabsBefore().get(0), MINERS.get().getTabsBefore().get(0)));
 		assertEquals(List.of(26, 12, 69, 37, 2, 1, 3), Stream.of("building_blocks", "ingredients", "tools_and_utilities", "combat", "natural_blocks", "redstone_blocks", "spawn_eggs").map(name -> tab(name).size()).toList());
 		for (CreativeModeTab creativeTab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			assertFalse(tab(creativeTab).contains(Items.AIR));
