@@ -51,8 +51,9 @@ public abstract class AbstractContainerMenu {
 				ItemStack target = slot.getItem();
 				int room = slot.getMaxStackSize(stack) - target.getCount();
 				if (pass == 0 && !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target) && room > 0) {
-					target.grow(Math.min(room, stack.getCount()));
-					stack.shrink(Math.min(room, stack.getCount()));
+					int count = Math.min(room, stack.getCount());
+					target.grow(count);
+					stack.shrink(count);
 					slot.setChanged();
 					moved = true;
 				} else if (pass == 1 && target.isEmpty()) {
