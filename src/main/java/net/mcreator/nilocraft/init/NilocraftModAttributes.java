@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -22,8 +21,8 @@ public class NilocraftModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of((EntityType) NilocraftModEntities.EDEFEFEF.get()).stream().filter(DefaultAttributes::hasSupplier)
-				.map(entityType -> entityType).collect(Collectors.toList())
+		List.of(NilocraftModEntities.EDEFEFEF.get()).stream().filter(DefaultAttributes::hasSupplier)
+				.collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, EDEDEDF));
 	}
 }

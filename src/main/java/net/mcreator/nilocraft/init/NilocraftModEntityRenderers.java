@@ -4,7 +4,6 @@ import net.mcreator.nilocraft.client.renderer.EdefefefRenderer;
 import net.mcreator.nilocraft.client.renderer.SoilderRenderer;
 import net.mcreator.nilocraft.client.renderer.StrongzombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,9 +13,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NilocraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NilocraftModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NilocraftModEntities.EDEFEFEF.get(), EdefefefRenderer::new);
-		event.registerEntityRenderer((EntityType) NilocraftModEntities.SOILDER.get(), SoilderRenderer::new);
-		event.registerEntityRenderer((EntityType) NilocraftModEntities.STRONGZOMBIE.get(), StrongzombieRenderer::new);
+		event.registerEntityRenderer(NilocraftModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NilocraftModEntities.EDEFEFEF.get(), EdefefefRenderer::new);
+		event.registerEntityRenderer(NilocraftModEntities.SOILDER.get(), SoilderRenderer::new);
+		event.registerEntityRenderer(NilocraftModEntities.STRONGZOMBIE.get(), StrongzombieRenderer::new);
 	}
 }
